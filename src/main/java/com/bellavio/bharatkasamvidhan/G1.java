@@ -67,7 +67,6 @@ public class G1 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show( G1.this);
     }
 
     private ArrayList<ListView_Item> getData() {

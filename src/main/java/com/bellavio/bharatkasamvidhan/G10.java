@@ -66,7 +66,6 @@ public class G10 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show( G10.this);
     }
 
     private ArrayList<ListView_Item> getData() {

@@ -66,7 +66,6 @@ public class G11 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show( G11.this);
     }
 
     private ArrayList<ListView_Item> getData() {

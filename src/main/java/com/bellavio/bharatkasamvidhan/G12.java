@@ -66,7 +66,6 @@ public class G12 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show( G12.this);
     }
 
     private ArrayList<ListView_Item> getData() {

@@ -66,7 +66,6 @@ public class G13 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show( G13.this);
     }
 
     private ArrayList<ListView_Item> getData() {

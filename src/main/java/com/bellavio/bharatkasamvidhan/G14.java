@@ -66,7 +66,6 @@ public class G14 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show( G14.this);
     }
 
     private ArrayList<ListView_Item> getData() {

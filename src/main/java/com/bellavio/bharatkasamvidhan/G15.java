@@ -54,7 +54,6 @@ public class G15 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G15.this);
     }
 
     private ArrayList<ListView_Item> getData() {

@@ -54,7 +54,6 @@ public class G16 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G16.this);
     }
 
     private ArrayList<ListView_Item> getData() {

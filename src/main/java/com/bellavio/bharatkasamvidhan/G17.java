@@ -54,7 +54,6 @@ public class G17 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G17.this);
     }
 
     private ArrayList<ListView_Item> getData() {

@@ -54,7 +54,6 @@ public class G2 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G2.this);
     }
 
     private ArrayList<ListView_Item> getData() {

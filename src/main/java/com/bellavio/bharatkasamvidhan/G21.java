@@ -54,7 +54,6 @@ public class G21 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G21.this);
     }
     private ArrayList<ListView_Item> getData() {
         ArrayList<ListView_Item> newsList = new ArrayList<>();

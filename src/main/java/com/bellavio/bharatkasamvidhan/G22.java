@@ -54,7 +54,6 @@ public class G22 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G22.this);
     }
 
     private ArrayList<ListView_Item> getData() {

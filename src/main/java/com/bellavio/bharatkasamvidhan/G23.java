@@ -54,7 +54,6 @@ public class G23 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G23.this);
     }
     private ArrayList<ListView_Item> getData() {
         ArrayList<ListView_Item> newsList = new ArrayList<>();

@@ -54,7 +54,6 @@ public class G24 extends Activity {
                 startActivity(intent);
             }
         });
-        AppLovinInterstitialAd.show(G24.this);
     }
 
     private ArrayList<ListView_Item> getData() {

@@ -67,8 +67,6 @@ public class G25 extends Activity {
 				startActivity(intent);
 			}
 		});
-		
-		AppLovinInterstitialAd.show(this);
 	}
 
 	// Set data into the ListView by adapter

@@ -68,8 +68,6 @@ public class G5 extends Activity {
 				
 			}
 		});
-		
-		AppLovinInterstitialAd.show(this);
 	}
 	
 	// Set data into the ListView by adapter

@@ -68,8 +68,6 @@ public class G6 extends Activity {
 				startActivity(intent);
 			}
 		});
-		
-		AppLovinInterstitialAd.show(this);
 	}
 	
 	// Set data into the ListView by adapter

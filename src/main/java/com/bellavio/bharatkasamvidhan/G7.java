@@ -67,8 +67,6 @@ public class G7 extends Activity {
 				startActivity(intent);
 			}
 		});
-		
-		AppLovinInterstitialAd.show(this);
 	}
 	
 	// Set data into the ListView by adapter

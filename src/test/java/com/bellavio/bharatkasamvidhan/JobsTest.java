@@ -95,8 +95,12 @@ public class JobsTest {
     public void eachTopicRowOpensItsScreenListingItsOwnArray() throws Exception {
         Activity index = launch();
         for (int row = 0; row < 26; row++) {
+            int shown = Collections.frequency(logs("AppLovinInterstitialAd"), "show: no ad to show");
             Activity topic = tap(index, R.id.list, row);
             assertEquals("G" + (row + 1), topic.getClass().getSimpleName());
+            // AppLovin has nothing ready, so only G9, which shows it without asking, calls show.
+            assertEquals(shown + (row == 8 ? 1 : 0), Collections.frequency(
+                    logs("AppLovinInterstitialAd"), "show: no ad to show"));
             String[] entries = topic(topic, row + 1);
             assertTrue(entries.length >= 3);
             assertArrayEquals(entries, rows(topic.findViewById(R.id.listview)));
