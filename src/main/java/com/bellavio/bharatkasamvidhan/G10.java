@@ -50,9 +50,9 @@ public class G10 extends Activity {
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int offset,
+            public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                ListView_Item item = (ListView_Item) adapter.getItem(offset);
+                ListView_Item item = (ListView_Item) adapter.getItem(position);
 
                 Intent intent = new Intent(getApplicationContext(),
                         GFull.class);
@@ -78,11 +78,11 @@ public class G10 extends Activity {
 
         // Build the items for ListViewAdapter
         for (int i = 0; i < title.length; i++) {
-            ListView_Item map = new ListView_Item();
-            map.setTitle(title[i]);
-            map.setDescription(description[i]);
+            ListView_Item item = new ListView_Item();
+            item.setTitle(title[i]);
+            item.setDescription(description[i]);
 
-            newsList.add(map);
+            newsList.add(item);
         }
         return newsList;
     }
