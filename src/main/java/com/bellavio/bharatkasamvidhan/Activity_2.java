@@ -117,7 +117,6 @@ public class Activity_2 extends Activity implements View.OnClickListener {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                String Slecteditem= itemname[position];
                 // Each position maps to G(position + 1), for example position 12 opens G13. A
                 // position above 25 matches no branch and nothing opens, so a new title also needs
                 // a new branch.
