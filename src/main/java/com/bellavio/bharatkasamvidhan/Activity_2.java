@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class Activity_2 extends Activity implements View.OnClickListener {
     ArrayList<String> UrlLink;
     ListView list;
-    private StartAppAd starappad;
+    private StartAppAd startAppAd;
     /**
      * There are 26 titles, one per branch in the click listener. Index 0 opens G1 and index 25
      * opens G26. Reordering, inserting or removing a title changes which screen each row opens
@@ -89,7 +89,7 @@ public class Activity_2 extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_2);
 
-        starappad = new StartAppAd(this);
+        startAppAd = new StartAppAd(this);
 
         AppLovinInterstitialAd.isAdReadyToDisplay(Activity_2.this);
         // The AppLovin interstitial takes priority. StartApp is used only when AppLovin reports
@@ -97,8 +97,8 @@ public class Activity_2 extends Activity implements View.OnClickListener {
         if (AppLovinInterstitialAd.isAdReadyToDisplay(this)) {
             AppLovinInterstitialAd.show(this);
         }else {
-            starappad.showAd(); // show the ad
-            starappad.loadAd();
+            startAppAd.showAd(); // show the ad
+            startAppAd.loadAd();
         }
 
 
@@ -192,6 +192,6 @@ public class Activity_2 extends Activity implements View.OnClickListener {
     public void onBackPressed() {
         // StartApp is told of the back press after the default handling has run.
         super.onBackPressed();
-        starappad.onBackPressed();
+        startAppAd.onBackPressed();
     }
 }

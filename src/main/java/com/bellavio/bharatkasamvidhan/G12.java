@@ -24,21 +24,21 @@ public class G12 extends Activity {
     public static final String Description = "description";
 
     private ListViewAdapter adapter;
-    private StartAppAd starappad;
+    private StartAppAd startAppAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.two);
 
-        starappad = new StartAppAd(this);
-        starappad.loadAd();
+        startAppAd = new StartAppAd(this);
+        startAppAd.loadAd();
         // The AppLovin interstitial takes priority. The StartApp ad, which is already loading, is
         // shown only when AppLovin has none ready.
         if (AppLovinInterstitialAd.isAdReadyToDisplay(G12.this)) {
             AppLovinInterstitialAd.show(G12.this);
         }else {
-            starappad.showAd(); // show the ad
+            startAppAd.showAd(); // show the ad
         }
 
 

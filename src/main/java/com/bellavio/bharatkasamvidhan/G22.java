@@ -22,19 +22,19 @@ public class G22 extends Activity {
      */
     public static final String Title = "title";
     public static final String Description = "description";
-	private StartAppAd starappad;
+	private StartAppAd startAppAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.two);
-	starappad = new StartAppAd(this);
-        starappad.loadAd();
+	startAppAd = new StartAppAd(this);
+        startAppAd.loadAd();
         // Picks a single interstitial: the AppLovin one if it reports ready, otherwise StartApp's.
         if(AppLovinInterstitialAd.isAdReadyToDisplay(G22.this)){
             AppLovinInterstitialAd.show(G22.this);
         } else {
-                starappad.showAd();
+                startAppAd.showAd();
                 }
 
         // Build list items from the string array resources

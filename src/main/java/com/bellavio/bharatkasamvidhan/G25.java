@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class G25 extends Activity {
 
 	private ListViewAdapter adapter;
-	private StartAppAd starappad; 
+	private StartAppAd startAppAd; 
 	
 	/**
 	 * These keys must equal the literals GFull passes to getStringExtra, or its fields come back
@@ -35,12 +35,12 @@ public class G25 extends Activity {
 		
 		// StartApp begins loading first; AppLovin's interstitial is shown if ready, otherwise
 		// StartApp's.
-		starappad = new StartAppAd(this);
-		starappad.loadAd();
+		startAppAd = new StartAppAd(this);
+		startAppAd.loadAd();
 		if (AppLovinInterstitialAd.isAdReadyToDisplay(this)) {
 			AppLovinInterstitialAd.show(this);
 		} else {
-			starappad.showAd();
+			startAppAd.showAd();
 		}
 		
 		adapter = new ListViewAdapter(G25.this, getData());

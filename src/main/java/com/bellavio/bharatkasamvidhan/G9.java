@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class G9 extends Activity {
 	
 	private ListViewAdapter adapter;
-	private StartAppAd starappad; 
+	private StartAppAd startAppAd; 
 	
 	/**
 	 * These keys must equal the literals GFull passes to getStringExtra, or its fields come back
@@ -36,7 +36,7 @@ public class G9 extends Activity {
 		// The readiness result is discarded here; StartApp is created but never asked to load or
 		// show on this screen.
 		AppLovinInterstitialAd.isAdReadyToDisplay( this );
-		starappad = new StartAppAd(this);
+		startAppAd = new StartAppAd(this);
 		
 		adapter = new ListViewAdapter(G9.this, getData());
 
@@ -89,8 +89,8 @@ public class G9 extends Activity {
     @Override
     public void onBackPressed() {
     	super.onBackPressed();
-    	// starappad is assigned in onCreate, so it is set by the time back is pressed.
-    	starappad.onBackPressed();
+    	// startAppAd is assigned in onCreate, so it is set by the time back is pressed.
+    	startAppAd.onBackPressed();
     }
     
 }

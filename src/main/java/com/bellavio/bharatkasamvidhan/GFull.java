@@ -13,7 +13,7 @@ import com.startapp.android.publish.StartAppAd;
  */
 public class GFull extends Activity {
 
-	private StartAppAd starappad; 
+	private StartAppAd startAppAd; 
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public class GFull extends Activity {
 		setContentView(R.layout.four);
 		
 		AppLovinInterstitialAd.isAdReadyToDisplay( this );
-		starappad = new StartAppAd(this);
+		startAppAd = new StartAppAd(this);
 		
 		// Create default headline and description
 		String headline = "title";
@@ -49,8 +49,8 @@ public class GFull extends Activity {
 		else {
 			// Here StartApp is only used when AppLovin has nothing ready, and its next ad loads
 			// after this one shows.
-			starappad.showAd();
-			starappad.loadAd();
+			startAppAd.showAd();
+			startAppAd.loadAd();
 			  
 		}
 	}
@@ -58,7 +58,7 @@ public class GFull extends Activity {
 	@Override
     public void onBackPressed() {
 	  super.onBackPressed();
-	  starappad.onBackPressed();
+	  startAppAd.onBackPressed();
 	}
 	
 }
