@@ -12,13 +12,11 @@ import android.widget.TextView;
  */
 public class Activity2_adap extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] itemname;
     private final Integer[] imgid;
 
     public Activity2_adap(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.activity2_row, itemname);
         this.context = context;
-        this.itemname = itemname;
         this.imgid = imgid;
     }
 
@@ -27,7 +25,7 @@ public class Activity2_adap extends ArrayAdapter<String> {
         if (view == null) {
             view = context.getLayoutInflater().inflate(R.layout.activity2_row, parent, false);
         }
-        ((TextView) view.findViewById(R.id.title)).setText(itemname[position]);
+        ((TextView) view.findViewById(R.id.title)).setText(getItem(position));
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(imgid[position]);
         return view;
     }
